@@ -1,0 +1,46 @@
+package com.selnenia.collator;
+
+import com.jalrora.i18nsupport.I18nUtil;
+import com.jalrora.i18nsupport.I18nUtilError;
+
+import java.io.File;
+import java.text.ParseException;
+import java.text.RuleBasedCollator;
+import java.util.Comparator;
+
+/**
+ * Sorts strings by the rules in km-sort-rules.txt; the i18n home property must be set.
+ */
+public class CustomCollatorKm<T> implements Comparator<T> {
+	
+	/**
+	 * Static, so every instance uses the collator built by the most recent constructor.
+	 */
+	static Comparator comparator;
+	
+	public CustomCollatorKm() {
+		String inDataHome = System.getProperty("com.innodata.i18n.home");
+		String filePath = inDataHome.concat("\\config\\botb_index_rules\\km-sort-rules.txt");
+		File file = new File(filePath);
+		if(!file.exists()){
+			System.err.println("*** Cannot find comparator rule spec file :"+ file.getAbsolutePath());
+		}
+
+		try {
+			String spec = I18nUtil.readUnicodeFile(file, "UTF8");
+			// On a read or parse failure it keeps its prior value, possibly null.
+			comparator = new RuleBasedCollator(spec);
+		} catch (I18nUtilError e) {
+			e.printStackTrace();
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		
+	}
+
+    @Override
+    public int compare(Object a, Object b) {
+      return comparator.compare(a, b);
+    }
+  
+}
