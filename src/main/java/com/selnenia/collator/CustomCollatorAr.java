@@ -21,7 +21,7 @@ public class CustomCollatorAr<T> implements Comparator<T> {
 	public CustomCollatorAr() {
 		
 		String inDataHome = System.getProperty("com.innodata.i18n.home");
-		String filePath = inDataHome.concat("\\config\\botb_index_rules\\ar-sort-rules.txt");
+		String filePath = inDataHome.concat("/config/botb_index_rules/ar-sort-rules.txt");
 		File file = new File(filePath);
 		if(!file.exists()){
 			System.err.println("*** Cannot find comparator rule spec file :"+ file.getAbsolutePath());

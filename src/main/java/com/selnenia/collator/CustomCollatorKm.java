@@ -20,7 +20,7 @@ public class CustomCollatorKm<T> implements Comparator<T> {
 	
 	public CustomCollatorKm() {
 		String inDataHome = System.getProperty("com.innodata.i18n.home");
-		String filePath = inDataHome.concat("\\config\\botb_index_rules\\km-sort-rules.txt");
+		String filePath = inDataHome.concat("/config/botb_index_rules/km-sort-rules.txt");
 		File file = new File(filePath);
 		if(!file.exists()){
 			System.err.println("*** Cannot find comparator rule spec file :"+ file.getAbsolutePath());

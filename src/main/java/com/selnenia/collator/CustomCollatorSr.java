@@ -21,7 +21,7 @@ public class CustomCollatorSr<T> implements Comparator<T> {
 	public CustomCollatorSr() {
 		
 		String inDataHome = System.getProperty("com.innodata.i18n.home");
-		String filePath = inDataHome.concat("\\config\\botb_index_rules\\sr-sort-rules.txt");
+		String filePath = inDataHome.concat("/config/botb_index_rules/sr-sort-rules.txt");
 		File file = new File(filePath);
 		if(!file.exists()){
 			System.err.println("*** Cannot find comparator rule spec file :"+ file.getAbsolutePath());

@@ -21,7 +21,7 @@ public class CustomCollatorUk<T> implements Comparator<T> {
 	public CustomCollatorUk() {
 		
 		String inDataHome = System.getProperty("com.innodata.i18n.home");
-		String filePath = inDataHome.concat("\\config\\botb_index_rules\\uk-sort-rules.txt");
+		String filePath = inDataHome.concat("/config/botb_index_rules/uk-sort-rules.txt");
 		File file = new File(filePath);
 		if(!file.exists()){
 			System.err.println("*** Cannot find comparator rule spec file :"+ file.getAbsolutePath());
