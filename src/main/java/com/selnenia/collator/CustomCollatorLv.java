@@ -28,12 +28,12 @@ public class CustomCollatorLv<T> implements Comparator<T> {
 
 		try {
 			String spec = I18nUtil.readUnicodeFile(file, "UTF8");
-			// On a read or parse failure it keeps its prior value, possibly null.
+			// A read or parse failure is thrown; the comparator keeps its prior value.
 			comparator = new RuleBasedCollator(spec);
 		} catch (I18nUtilError e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot build a collator from " + file.getAbsolutePath(), e);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot build a collator from " + file.getAbsolutePath(), e);
 		}
 		
 	}
