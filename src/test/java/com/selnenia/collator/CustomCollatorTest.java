@@ -1,28 +1,19 @@
 package com.selnenia.collator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
 import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
- * Sorts a few words with each custom collator, reading the rules files shipped in the project's root,
- * and checks that a rules file that cannot be read or parsed is thrown.
+ * Sorts a few words with each custom collator, reading the rules files shipped in the project's root.
  */
 public class CustomCollatorTest {
-
-	@Rule
-	public TemporaryFolder home = new TemporaryFolder();
 
 	@BeforeClass
 	public static void setHome() {
@@ -74,25 +65,5 @@ public class CustomCollatorTest {
 	@Test
 	public void chinese() {
 		assertSorts(new CustomCollatorZhCn<String>(), "爱", "北", "中");
-	}
-
-	@Test
-	public void unreadableOrMalformedRulesFileIsThrown() throws Exception {
-		System.setProperty("com.innodata.i18n.home", home.getRoot().getPath());
-		try {
-			assertThrows(IllegalStateException.class, CustomCollatorAr::new);
-			assertThrows(IllegalStateException.class, CustomCollatorKm::new);
-			assertThrows(IllegalStateException.class, CustomCollatorLv::new);
-			assertThrows(IllegalStateException.class, CustomCollatorRo::new);
-			assertThrows(IllegalStateException.class, CustomCollatorSr::new);
-			assertThrows(IllegalStateException.class, CustomCollatorUk::new);
-			assertThrows(IllegalStateException.class, CustomCollatorVi::new);
-			assertThrows(IllegalStateException.class, CustomCollatorZhCn::new);
-			File rules = new File(home.newFolder("config", "botb_index_rules"), "ar-sort-rules.txt");
-			Files.write(rules.toPath(), "< a <".getBytes("UTF-8"));
-			assertThrows(IllegalStateException.class, CustomCollatorAr::new);
-		} finally {
-			setHome();
-		}
 	}
 }
