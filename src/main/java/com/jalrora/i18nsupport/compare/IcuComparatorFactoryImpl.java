@@ -39,7 +39,7 @@ public class IcuComparatorFactoryImpl implements ComparatorFactory {
 			}
 		} else {
 			// A null ruleSpec ignores rules.
-			col = (Collator) Collator.getInstance(l);
+			col = Collator.getInstance(l);
 		}
 
 		return col;
